@@ -12,6 +12,7 @@ import com.adswizz.sdk.AdswizzSDK;
 import com.adswizz.sdk.AdswizzSDKConfig;
 import com.radio.syrifen_kernel.LibCore;
 import com.radio.syrifen_kernel.dagger.AppComponent;
+import com.radio.syrifen_kernel.dagger.DaggerAppComponent;
 import com.radio.syrifen_kernel.radio_service.RadioNotificationManager;
 import com.radio.syrifen_kernel.toggles.GlobalAppToggle;
 
@@ -49,6 +50,7 @@ public class SyriFenApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         context = this;
+        mComponent = DaggerAppComponent.create();
         Realm.init(this);
         // On a schema change, deleteRealmIfMigrationNeeded wipes the stored data instead of
         // migrating it.

@@ -1,0 +1,4 @@
+package com.radio.syrifen_kernel.model;
+
+public class Instagram {
+}
